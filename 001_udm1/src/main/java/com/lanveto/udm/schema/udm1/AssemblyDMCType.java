@@ -1,0 +1,14 @@
+package com.lanveto.udm.schema.udm1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AssemblyDMCType")
+public class AssemblyDMCType
+    extends ItemCType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package com.lanveto.udm.schema.udm1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RepresentationCType")
+@XmlSeeAlso({
+    RepresentationMaterialCType.class,
+    RepresentationConnCType.class,
+    RepresentationPartCType.class
+})
+public class RepresentationCType
+    extends AnalysisItemCType
+{
+
+
+}

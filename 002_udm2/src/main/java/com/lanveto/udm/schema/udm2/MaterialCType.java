@@ -1,0 +1,29 @@
+package com.lanveto.udm.schema.udm2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MaterialCType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MaterialCType">
+ *   &lt;complexContent>
+ *     &lt;extension base="ItemCType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MaterialCType")
+public class MaterialCType
+    extends ItemCType {
+
+
+}
