@@ -1,0 +1,48 @@
+package com.lanveto.udm.schema.udm2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IDOffsetCType</p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>{@code
+ * <complexType name="IDOffsetCType">
+ *   <complexContent>
+ *     <extension base="ItemCType">
+ *       <attribute name="offset" use="required" type="{http://www.w3.org/2001/XMLSchema}int" />
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * <p>An offset added to ids.</p>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IDOffsetCType")
+public class IDOffsetCType
+    extends ItemCType
+{
+
+    @XmlAttribute(name = "offset", required = true)
+    protected int offset;
+
+    /**
+     * Gets the value of the offset property.
+     * 
+     */
+    public int getOffset() {
+        return offset;
+    }
+
+    /**
+     * Sets the value of the offset property.
+     * 
+     */
+    public void setOffset(int value) {
+        this.offset = value;
+    }
+
+}
