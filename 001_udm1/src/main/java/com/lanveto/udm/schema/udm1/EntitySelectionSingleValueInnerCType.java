@@ -55,6 +55,6 @@ public class EntitySelectionSingleValueInnerCType extends EntitySelectionInnerBa
      */
     public void setValue( String value )
     {
-        value = value;
+        this.value = value;
     }
 }

@@ -124,6 +124,9 @@ public class UDM1Test {
         range.setMinValue("10");
         range.setMaxValue("20");
         selection.getSelections().getSelection().add(range);
+        EntitySelectionSingleValueInnerCType single = factory.createEntitySelectionSingleValueInnerCType();
+        single.setValue("42");
+        selection.getSelections().getSelection().add(single);
         port.setEntitySelection(selection);
         EntityIdCType connector = factory.createEntityIdCType();
         connector.setId("conn1");
@@ -157,9 +160,10 @@ public class UDM1Test {
         assertEquals(AttribSType.STRING, back.getHeader().getAttributes().getAttribute().get(0).getType());
         PortCType portBack = (PortCType) back.getEntityCollection().getEntity().get(0);
         assertEquals("conn1", portBack.getConnectorId().get(0).getId());
-        EntitySelectionRangeInnerCType rangeBack = (EntitySelectionRangeInnerCType)
-                ((EntitySelectionListCType) portBack.getEntitySelection()).getSelections().getSelection().get(0);
-        assertEquals("20", rangeBack.getMaxValue());
+        List<EntitySelectionInnerBaseCType> selectionsBack =
+                ((EntitySelectionListCType) portBack.getEntitySelection()).getSelections().getSelection();
+        assertEquals("20", ((EntitySelectionRangeInnerCType) selectionsBack.get(0)).getMaxValue());
+        assertEquals("42", ((EntitySelectionSingleValueInnerCType) selectionsBack.get(1)).getValue());
         COSAxisPlane4CType planeBack = ((CoordinateSystemCType) back.getEntityCollection().getEntity().get(1)).getAxisPlane4();
         JAXBElement<?> origin = slot(planeBack.getOrigin());
         assertEquals(UDM_NS, origin.getName().getNamespaceURI());
